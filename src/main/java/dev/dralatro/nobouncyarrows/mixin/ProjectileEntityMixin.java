@@ -34,7 +34,8 @@ public abstract class ProjectileEntityMixin {
             return;
         }
 
-        if (noBouncyArrows$isArrow(projectile)) {
+        // Piercing arrows fly on; the game removes them after their last pierce.
+        if (noBouncyArrows$isArrow(projectile) && ((class_1665) projectile).method_7447() <= 0) {
             projectile.method_31472();
         }
     }
